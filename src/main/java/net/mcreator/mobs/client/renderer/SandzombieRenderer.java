@@ -1,0 +1,16 @@
+package net.mcreator.mobs.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class SandzombieRenderer extends ZombieRenderer {
+	public SandzombieRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zombie entity) {
+		return new ResourceLocation("mobs:textures/entities/sandzombie.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.entity;
+
+public class AreaEffectCloud extends Entity {
+}

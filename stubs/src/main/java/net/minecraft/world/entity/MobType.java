@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.entity;
+
+public enum MobType {
+	f_21641_
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50259_ = new Block();
+}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration { UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES }
+}

@@ -1,0 +1,6 @@
+// Minecraft stub
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { OCEAN_FLOOR_WG }
+}

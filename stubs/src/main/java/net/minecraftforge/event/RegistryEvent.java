@@ -1,0 +1,7 @@
+// Forge stub
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+	public static class Register {
+	}
+}

@@ -1,4 +1,4 @@
-// Minecraft and Forge stub: the host, loading the mod as a client and printing what it registered.
+// Minecraft and Forge stub: the host, which loads the mod and prints what it registered.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

@@ -16,9 +16,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.*;
 
@@ -82,12 +83,13 @@ class MobsModTest {
 			Level level = new Level(name.startsWith("fire") ? Level.f_46429_ : name.startsWith("ender") ? Level.f_46430_ : Level.f_46428_, Blocks.f_50259_, 64);
 			Feature feature = entry.getValue();
 			for (Level in : List.of(level.m_46472_() == Level.f_46428_ ? new Level(Level.f_46430_, Blocks.f_50259_, 64) : overworld, level))
-				for (long seed : new long[] { 0, 911 })
-					assertEquals(in == level && seed == 911, feature.m_142674_(new FeaturePlaceContext(in, new Random(seed), new BlockPos(0, 0, 0))));
+				for (long seed : new long[] { 0, 81812 })
+					assertEquals(in == level && seed == 81812, feature.m_142674_(new FeaturePlaceContext(in, new Random(seed), new BlockPos(0, 0, 0))));
 			var placed = level.structures().entrySet().iterator().next();
 			assertEquals("mobs:temple" + number++, placed.getValue().name().toString());
 			int y = placed.getKey().m_123342_();
 			assertTrue(name.startsWith("ender") ? y == 63 : y >= -56 && y < 64);
 		}
+		assertEquals(Set.of(Mirror.FRONT_BACK, Rotation.COUNTERCLOCKWISE_90), StructurePlaceSettings.USED);
 	}
 }

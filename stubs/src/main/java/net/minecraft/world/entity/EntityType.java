@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> {
 	public AttributeSupplier attributes;
 	EntityFactory<T> factory;
 	public T m_20615_(Level level) { return factory.create(this, level); }
-	// Raw, so that a constructor reference alone gives T.
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType type, Level level);
 	}

@@ -62,7 +62,7 @@ public class UltimatezombieEntity extends Zombie {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.5));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));

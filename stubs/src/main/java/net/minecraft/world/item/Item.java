@@ -1,7 +1,7 @@
 // Minecraft stub
 package net.minecraft.world.item;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item {
 	public Item(Properties properties) {}
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }

@@ -1,5 +1,0 @@
-// Minecraft stub
-package net.minecraft.world.level;
-
-public interface ItemLike {
-}
